@@ -1,0 +1,7 @@
+// Fabric Loader stand-in.
+package net.fabricmc;
+
+public interface api
+{
+	interface ModInitializer { void onInitialize(); }
+}
