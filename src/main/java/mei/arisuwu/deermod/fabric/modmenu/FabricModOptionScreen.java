@@ -20,7 +20,7 @@ public class FabricModOptionScreen extends class_4667 {
         class_7172<Integer> deerSpawnRateSlider = new class_7172<>(
                 "deermod.options.deerSpawnRate",
                 class_7172.method_42399(),
-                (option, value) -> class_315.method_41782(option, (Integer) value),
+                (option, value) -> class_315.method_41782(option, value),
                 new class_7172.class_7174(0, 400),
                 20,
                 integer -> deerSpawnRate = integer);
